@@ -42,9 +42,9 @@ public abstract class PlayerEntityRendererMixin<AvatarlikeEntity extends class_1
         // Returning here leaves the original text untouched, both when disabled and when
         // replacenametag and colournametag are both off.
         if (!SCNicknamerClient.isEnabled() || !CONFIG.replacenametag && !CONFIG.colournametag) return;
-        // The entity is read back from the state, where populateEntityInState stored it; the cast
-        // assumes it is a class_1657.
-        class_1657 player = (class_1657) (Object) ((IEntityProvider) state).spooncraft_Name_Link$getEntity();
+        // The entity is read back from the state, where populateEntityInState stored it; one that
+        // is no class_1657 keeps its text.
+        if (!(((IEntityProvider) state).spooncraft_Name_Link$getEntity() instanceof class_1657 player)) return;
         class_2561 label = SCNicknamerClient.getStyledName(text, player.method_5667(), CONFIG.replacenametag, CONFIG.colournametag);
         args.set(3, label);
     }
