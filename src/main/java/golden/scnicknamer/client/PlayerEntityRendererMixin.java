@@ -38,7 +38,7 @@ public abstract class PlayerEntityRendererMixin<AvatarlikeEntity extends class_1
     protected void submitNameTag(Args args, @Local(argsOnly = true) class_10055 state) {
         // Index 3 is the class_2561 parameter of the target signature, following class_4587,
         // class_243 and an int.
-        class_2561 text = (class_2561) args.get(3);
+        class_2561 text = args.get(3);
         // Returning here leaves the original text untouched, both when disabled and when
         // replacenametag and colournametag are both off.
         if (!SCNicknamerClient.isEnabled() || !CONFIG.replacenametag && !CONFIG.colournametag) return;
